@@ -18,7 +18,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
  */
 public interface OpenejbActivationConfigPropertyType extends org.apache.xmlbeans.XmlObject
 {
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("activationconfigpropertytypeb1d2type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("activationconfigpropertytype6e12type");
     
     /**
      * Gets the "activation-config-property-name" element

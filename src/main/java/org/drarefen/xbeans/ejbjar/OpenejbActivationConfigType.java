@@ -18,7 +18,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
  */
 public interface OpenejbActivationConfigType extends org.apache.xmlbeans.XmlObject
 {
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("activationconfigtype6470type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("activationconfigtype0f34type");
     
     /**
      * Gets array of all "description" elements

@@ -10,7 +10,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
 public interface OpenejbEjbRelationshipRoleType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ejbrelationshiproletype9612type");
+        TypeSystemHolder.typeSystem.resolveHandle("ejbrelationshiproletype11d2type");
     
     /**
      * Gets the "ejb-relationship-role-name" element
@@ -130,7 +130,7 @@ public interface OpenejbEjbRelationshipRoleType extends org.apache.xmlbeans.XmlO
     public interface RelationshipRoleSource extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("relationshiprolesource48abelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("relationshiprolesourceb259elemtype");
         
         /**
          * Gets the "ejb-name" element
@@ -177,7 +177,7 @@ public interface OpenejbEjbRelationshipRoleType extends org.apache.xmlbeans.XmlO
     public interface CmrField extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cmrfield3b73elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cmrfield1891elemtype");
         
         /**
          * Gets the "cmr-field-name" element
@@ -224,7 +224,7 @@ public interface OpenejbEjbRelationshipRoleType extends org.apache.xmlbeans.XmlO
     public interface RoleMapping extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("rolemapping8d65elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("rolemapping04dfelemtype");
         
         /**
          * Gets array of all "cmr-field-mapping" elements
@@ -274,7 +274,7 @@ public interface OpenejbEjbRelationshipRoleType extends org.apache.xmlbeans.XmlO
         public interface CmrFieldMapping extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cmrfieldmapping0603elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cmrfieldmappinga001elemtype");
             
             /**
              * Gets the "key-column" element

@@ -8,7 +8,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
 public interface OpenejbEmptyType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("emptytype7764type");
+        TypeSystemHolder.typeSystem.resolveHandle("emptytype5ac0type");
     
     /**
      * A factory class with static methods for creating instances

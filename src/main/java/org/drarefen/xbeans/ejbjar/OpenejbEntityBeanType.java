@@ -13,7 +13,7 @@ import org.drarefen.xbeans.pkgen.EjbKeyGeneratorType;
 import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSystemHolder;
 
 public interface OpenejbEntityBeanType extends XmlObject {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("entitybeantype86f1type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("entitybeantype3cd3type");
 
     /**
      * Gets the "ejb-name" element
@@ -746,7 +746,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
      * This is a complex type.
      */
     interface CmpFieldMapping extends XmlObject {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cmpfieldmapping0411elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cmpfieldmapping63b3elemtype");
 
         /**
          * Gets the "cmp-field-name" element
@@ -898,7 +898,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
      * This is a complex type.
      */
     interface PrefetchGroup extends XmlObject {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prefetchgroupf4b6elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prefetchgroup87aeelemtype");
 
         /**
          * Gets array of all "group" elements
@@ -1065,7 +1065,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
      * This is a complex type.
      */
     interface Cache extends XmlObject {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cache5cdfelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cache24a5elemtype");
 
         /**
          * Gets the "isolation-level" element
@@ -1113,7 +1113,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
          * This is an atomic string type restricted to an enumeration.
          */
         interface IsolationLevel extends org.apache.xmlbeans.XmlString {
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("isolationlevel2410elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("isolationlevel4394elemtype");
 
             StringEnumAbstractBase enumValue();
 

@@ -23,7 +23,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
  */
 public interface OpenejbMessageDrivenBeanType extends XmlObject {
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "messagedrivenbeantype734atype");
+            "messagedrivenbeantypedb9atype");
 
     /**
      * Gets the ejbName value for this messagedrivenbeantype.

@@ -12,7 +12,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
  */
 public interface OpenejbOpenejbJarDocument extends XmlObject {
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "openejbjar1d0edoctype");
+            "openejbjar6a56doctype");
 
     /**
      * Gets the "openejb-jar" element.

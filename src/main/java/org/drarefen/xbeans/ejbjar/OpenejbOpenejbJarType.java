@@ -17,7 +17,7 @@ public interface OpenejbOpenejbJarType extends XmlObject
 {
     /** The schema type of this XML type **/
     public static SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("openejbjartyped2f8type");
+        TypeSystemHolder.typeSystem.resolveHandle("openejbjartype71actype");
     
     /**
      * Gets the "environment" element
@@ -308,7 +308,7 @@ public interface OpenejbOpenejbJarType extends XmlObject
     {
         /** The schema type of this XML type **/
         public static SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("enterprisebeans70ebelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("enterprisebeans9219elemtype");
         
         /**
          * Gets array of all "session" elements

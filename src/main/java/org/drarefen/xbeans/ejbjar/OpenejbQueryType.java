@@ -14,7 +14,7 @@ public interface OpenejbQueryType extends XmlObject
 {
     /** The schema type of this XML type **/
     public static SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("querytype961ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("querytype1365type");
     
     /**
      * Gets the "query-method" element
@@ -155,7 +155,7 @@ public interface OpenejbQueryType extends XmlObject
     {
         /** The schema type of this XML type **/
         public static SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("querymethod5dc1elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("querymethod4003elemtype");
         
         /**
          * Gets the "method-name" element
@@ -201,7 +201,7 @@ public interface OpenejbQueryType extends XmlObject
         {
             /** The schema type of this XML type **/
             public static SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("methodparams6523elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("methodparams24e1elemtype");
             
             /**
              * Gets array of all "method-param" elements

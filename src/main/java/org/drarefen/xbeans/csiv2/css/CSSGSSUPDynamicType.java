@@ -4,7 +4,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
 
 public interface CSSGSSUPDynamicType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gssupdynamictype987etype");
+        TypeSystemHolder.typeSystem.resolveHandle("gssupdynamictypedbe6type");
     
     String getDomain();
     

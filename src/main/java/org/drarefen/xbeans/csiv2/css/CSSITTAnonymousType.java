@@ -4,7 +4,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
 
 public interface CSSITTAnonymousType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ittanonymoustypebad7type");
+        TypeSystemHolder.typeSystem.resolveHandle("ittanonymoustype04adtype");
     
     public static final class Factory {
         public static org.drarefen.xbeans.csiv2.css.CSSITTAnonymousType newInstance() {

@@ -16,7 +16,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
 
 public interface TSSITTDistinguishedNameType extends XmlObject {
 
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ittdistinguishednametypeda24type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ittdistinguishednametype243etype");
 
     String getRealm();
 

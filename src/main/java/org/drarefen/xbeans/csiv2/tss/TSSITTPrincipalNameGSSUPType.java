@@ -16,7 +16,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
 
 public interface TSSITTPrincipalNameGSSUPType extends XmlObject {
 
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ittprincipalnamegssuptypeca8atype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ittprincipalnamegssuptype4098type");
 
     String getPrincipalClass();
 

@@ -16,7 +16,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
 
 public interface TSSITTX509CertChainType extends XmlObject {
 
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ittx509certchaintype3b7ctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ittx509certchaintypeede6type");
 
     String getRealm();
 

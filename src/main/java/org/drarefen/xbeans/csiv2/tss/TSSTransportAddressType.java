@@ -9,7 +9,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
 public interface TSSTransportAddressType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("transportaddresstype905ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("transportaddresstype3563type");
     
     /**
      * Gets the "port" attribute

@@ -5,7 +5,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
 public interface TSSTrustEveryoneType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("trusteveryonetype4e79type");
+        TypeSystemHolder.typeSystem.resolveHandle("trusteveryonetype3a89type");
     
     public static final class Factory
     {

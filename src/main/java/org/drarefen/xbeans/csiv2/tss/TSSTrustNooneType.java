@@ -5,7 +5,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
 public interface TSSTrustNooneType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("trustnoonetype825dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("trustnoonetype8325type");
     
     public static final class Factory
     {

@@ -5,7 +5,7 @@ import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSy
 public interface TSSTssDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tss1ed2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("tss7550doctype");
     
     public static final class Factory
     {
