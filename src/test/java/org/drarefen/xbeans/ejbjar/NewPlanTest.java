@@ -30,11 +30,10 @@ public class NewPlanTest {
         order.getCache().setSize(100);
         assertTrue(doc.validate());
 
-        OpenejbOpenejbJarDocument back = OpenejbOpenejbJarDocument.Factory.parse(doc.xmlText());
-        assertTrue(back.validate());
-        OpenejbOpenejbJarType.EnterpriseBeans read = back.getOpenejbJar().getEnterpriseBeans();
-        assertTrue(back.getOpenejbJar().isSetEnvironment());
-        assertEquals("org.example.Compiler", back.getOpenejbJar().getEjbQlCompilerFactory());
+        OpenejbOpenejbJarType back = Plans.reparse(doc);
+        OpenejbOpenejbJarType.EnterpriseBeans read = back.getEnterpriseBeans();
+        assertTrue(back.isSetEnvironment());
+        assertEquals("org.example.Compiler", back.getEjbQlCompilerFactory());
         assertEquals("Cart", read.getSessionArray(0).getEjbName());
         assertEquals("Listener", read.getMessageDrivenArray(0).getEjbName());
         assertEquals(100, read.getEntityArray(0).getCache().getSize());
