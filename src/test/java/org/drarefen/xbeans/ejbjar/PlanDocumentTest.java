@@ -80,4 +80,14 @@ public class PlanDocumentTest {
             assertTrue(streamed.validate());
         }
     }
+
+    @Test
+    public void beansOfEachKindMayComeInAnyOrder() throws Exception {
+        OpenejbOpenejbJarDocument doc = Plans.withBeans("<entity><ejb-name>Order</ejb-name></entity>"
+                + "<session><ejb-name>Cart</ejb-name></session><entity><ejb-name>Line</ejb-name></entity>");
+        assertEquals("[]", Plans.errors(doc).toString());
+        OpenejbOpenejbJarType.EnterpriseBeans beans = doc.getOpenejbJar().getEnterpriseBeans();
+        assertEquals("Line", beans.getEntityArray(1).getEjbName());
+        assertEquals("Cart", beans.getSessionArray(0).getEjbName());
+    }
 }
