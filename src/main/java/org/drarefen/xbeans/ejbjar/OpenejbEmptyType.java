@@ -3,7 +3,7 @@ package org.drarefen.xbeans.ejbjar;
 import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSystemHolder;
 
 /**
- * An XML empty-type.
+ * An XML emptyType.
  */
 public interface OpenejbEmptyType extends org.apache.xmlbeans.XmlObject
 {

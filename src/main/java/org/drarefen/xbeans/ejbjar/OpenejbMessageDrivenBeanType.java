@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlString;
 import schemaorg_apache_xmlbeans.system.sD81E1984D3B5AFD019AC1E421CD645AD.TypeSystemHolder;
 
 /**
- * An XML messagedrivenbeantype.
+ * An XML message-driven-beanType.
  *
  * This is a complex type.
  */

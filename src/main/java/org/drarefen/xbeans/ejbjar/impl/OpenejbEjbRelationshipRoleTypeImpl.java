@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.drarefen.xbeans.ejbjar.OpenejbEjbRelationshipRoleType;
 
 /**
- * An XML openejb-ejb-relationship-roleType(@http://www.drarefen.org/xml/ns/openejb-jar-2.1).
+ * An XML ejb-relationship-roleType(@http://www.drarefen.org/xml/ns/openejb-jar-2.1).
  *
  * This is a complex type.
  */

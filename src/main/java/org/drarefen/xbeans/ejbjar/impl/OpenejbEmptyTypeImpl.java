@@ -5,7 +5,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.drarefen.xbeans.ejbjar.OpenejbEmptyType;
 
 /**
- * An XML openejb-emptyType(@http://www.drarefen.org/xml/ns/openejb-jar-2.1).
+ * An XML emptyType(@http://www.drarefen.org/xml/ns/openejb-jar-2.1).
  *
  * This is a complex type.
  */

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.drarefen.xbeans.ejbjar.OpenejbEntityGroupMappingType;
 
 /**
- * An XML openejb-entity-group-mappingType(@http://www.drarefen.org/xml/ns/openejb-jar-2.1).
+ * An XML entity-group-mappingType(@http://www.drarefen.org/xml/ns/openejb-jar-2.1).
  *
  * This is a complex type.
  */

@@ -21,7 +21,7 @@ import org.drarefen.xbeans.ejbjar.OpenejbSessionBeanType;
 import org.drarefen.xbeans.ejbjar.OpenejbWebServiceSecurityType;
 
 /**
- * An XML openejb-session-beanType(@http://www.drarefen.org/xml/ns/openejb-jar-2.1).
+ * An XML session-beanType(@http://www.drarefen.org/xml/ns/openejb-jar-2.1).
  *
  * This is a complex type.
  */
