@@ -157,7 +157,7 @@ public class OpenejbOpenejbJarTypeImpl extends XmlComplexContentImpl implements 
             if (target == null) {
                 return null;
             }
-            return ((java.lang.String) target.getStringValue());
+            return target.getStringValue();
         }
     }
 
@@ -234,7 +234,7 @@ public class OpenejbOpenejbJarTypeImpl extends XmlComplexContentImpl implements 
             if (target == null) {
                 return null;
             }
-            return ((java.lang.String) target.getStringValue());
+            return target.getStringValue();
         }
     }
 
